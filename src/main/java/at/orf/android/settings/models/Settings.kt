@@ -1,0 +1,3 @@
+package at.orf.android.settings.models
+
+class Settings(var autoPlay: Boolean = false)
