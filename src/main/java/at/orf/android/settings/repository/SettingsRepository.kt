@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import at.orf.android.settings.models.Settings
 import com.google.gson.Gson
 
-class SettingsRepository constructor(internal var gson:Gson, internal var sharedPreferences:SharedPreferences) {
+class SettingsRepository(internal var gson:Gson, internal var sharedPreferences:SharedPreferences) {
 
     fun getSetting(): Settings {
         // A missing key yields "", which Gson parses to null, so defaults apply.
@@ -22,7 +22,7 @@ class SettingsRepository constructor(internal var gson:Gson, internal var shared
 
     private fun saveSettings(settings: Settings) {
         // commit() writes synchronously.
-        sharedPreferences.edit().putString("my_settings_autoplay",gson.toJson(settings).toString()).commit()
+        sharedPreferences.edit().putString("my_settings_autoplay",gson.toJson(settings)).commit()
     }
 
 }
