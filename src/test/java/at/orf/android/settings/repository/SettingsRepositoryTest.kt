@@ -1,5 +1,6 @@
 package at.orf.android.settings.repository
 
+import android.content.Context.*
 import com.google.gson.Gson
 import org.junit.Assert.*
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
     private fun repository() = SettingsRepository(Gson(),
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0))
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", MODE_PRIVATE))
 
     @Test
     fun autoPlayIsOffWhenNothingIsStored() {
